@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.util.text;
+
+public record StringTextComponent(String getString) implements ITextComponent {
+}
