@@ -58,8 +58,8 @@ public class DienderitePickaxeItem extends IxlezoModElements.ModElement {
 			// Both ingot fields are read each time this runs, so their holders must already be
 			// filled in by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IxlezoIngotItem.block, (int) (1)),
-						new ItemStack(OveriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IxlezoIngotItem.block, 1),
+						new ItemStack(OveriteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

@@ -51,7 +51,7 @@ public class EPickaxeItem extends IxlezoModElements.ModElement {
 
 			// The planks field is read on each call, so it must be filled in before this runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ETreePlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ETreePlanksBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("e_pickaxe"));
