@@ -68,16 +68,13 @@ public class DienderitePickaxeItem extends IxlezoModElements.ModElement {
 				// Super runs first so normal block-break handling happens before the procedure;
 				// its result is returned unchanged whatever the procedure does.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				// A fresh map for each broken block, so nothing carries over between calls; the
 				// coordinates go in as ints.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
+				$_dependencies.put("x", pos.func_177958_n());
+				$_dependencies.put("y", pos.func_177956_o());
+				$_dependencies.put("z", pos.func_177952_p());
 				$_dependencies.put("world", world);
 				DienderitePickaxeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 				return retval;

@@ -51,9 +51,6 @@ public class IxlezoAppleItem extends IxlezoModElements.ModElement {
 			// Super handles the normal eating first; the stack it returns is handed back unchanged
 			// after the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// Only the entity goes into the map, so the procedure gets no position from here.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
