@@ -70,13 +70,13 @@ public class DienderitePickaxeItem extends IxlezoModElements.ModElement {
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
 				// A fresh map for each broken block, so nothing carries over between calls; the
 				// coordinates go in as ints.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", pos.func_177958_n());
-				$_dependencies.put("y", pos.func_177956_o());
-				$_dependencies.put("z", pos.func_177952_p());
-				$_dependencies.put("world", world);
-				DienderitePickaxeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", pos.func_177958_n());
+				dependencies.put("y", pos.func_177956_o());
+				dependencies.put("z", pos.func_177952_p());
+				dependencies.put("world", world);
+				DienderitePickaxeBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("dienderite_pickaxe"));

@@ -52,9 +52,9 @@ public class IxlezoAppleItem extends IxlezoModElements.ModElement {
 			// after the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// Only the entity goes into the map, so the procedure gets no position from here.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			IxlezoAppleFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			IxlezoAppleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
