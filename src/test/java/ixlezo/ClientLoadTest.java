@@ -24,7 +24,7 @@ import org.junit.jupiter.api.*;
 class ClientLoadTest {
 	static EntityRendererManager renderers;
 	final World world = new World();
-	final CowEntity sheep = EndSheepEntity.entity.func_200721_a(world);
+	final CowEntity sheep = EndSheepEntity.entityType.func_200721_a(world);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -33,9 +33,9 @@ class ClientLoadTest {
 
 	@Test
 	void loadingRegistersEveryNameAndFillsEveryHolder() {
-		List<ForgeRegistryEntry<?>> entries = List.of(DienderitePickaxeItem.block, EAxeItem.block, EHoeItem.block, EPickaxeItem.block,
-				EShovelItem.block, ESwordItem.block, IxlezoAppleItem.block, TheEndItem.block, IxlezoIngotItem.block, OveriteIngotItem.block,
-				ETreePlanksBlock.block, ETreePlanksBlock.block.func_199767_j(), EndSheepEntity.entity, ((MusicDiscItem) TheEndItem.block).func_185075_h());
+		List<ForgeRegistryEntry<?>> entries = List.of(DienderitePickaxeItem.item, EAxeItem.item, EHoeItem.item, EPickaxeItem.item,
+				EShovelItem.item, ESwordItem.item, IxlezoAppleItem.item, TheEndItem.item, IxlezoIngotItem.item, OveriteIngotItem.item,
+				ETreePlanksBlock.block, ETreePlanksBlock.block.func_199767_j(), EndSheepEntity.entityType, ((MusicDiscItem) TheEndItem.item).func_185075_h());
 		assertEquals("[dienderite_pickaxe, e_axe, e_hoe, e_pickaxe, e_shovel, e_sword, ixlezo_apple, the_end, ixlezo_ingot, overite_ingot, "
 				+ "e_tree_planks, e_tree_planks, end_sheep, sqdsqd]", entries.stream().map(e -> e.getRegistryName().id().substring(7)).toList().toString());
 	}
@@ -43,11 +43,11 @@ class ClientLoadTest {
 	@Test
 	void toolsAreRepairedWithTheirMaterialsOnly() {
 		ItemStack planks = new ItemStack(ETreePlanksBlock.block, 1);
-		ItemStack ingot = new ItemStack(IxlezoIngotItem.block, 1);
-		for (Item tool : List.of(EAxeItem.block, EHoeItem.block, EPickaxeItem.block, EShovelItem.block, ESwordItem.block))
+		ItemStack ingot = new ItemStack(IxlezoIngotItem.item, 1);
+		for (Item tool : List.of(EAxeItem.item, EHoeItem.item, EPickaxeItem.item, EShovelItem.item, ESwordItem.item))
 			assertTrue(tool.func_82789_a(null, planks) && !tool.func_82789_a(null, ingot));
-		Item pickaxe = DienderitePickaxeItem.block;
-		assertTrue(pickaxe.func_82789_a(null, ingot) && pickaxe.func_82789_a(null, new ItemStack(OveriteIngotItem.block, 1)));
+		Item pickaxe = DienderitePickaxeItem.item;
+		assertTrue(pickaxe.func_82789_a(null, ingot) && pickaxe.func_82789_a(null, new ItemStack(OveriteIngotItem.item, 1)));
 		assertFalse(pickaxe.func_82789_a(null, planks));
 	}
 
@@ -57,7 +57,7 @@ class ClientLoadTest {
 			world.func_180501_a(new BlockPos(i % 5 - 2, i / 5 % 5 - 2, i / 25 - 2), ETreePlanksBlock.block.func_176223_P(), 3);
 		DienderitePickaxeBlockDestroyedWithToolProcedure.executeProcedure(Map.of("entity", sheep, "x", 0, "y", 0, "z", 0));
 		assertNotNull(world.func_180495_p(new BlockPos(1, 1, 1)));
-		DienderitePickaxeItem.block.func_179218_a(null, world, null, new BlockPos(0, 0, 0), sheep);
+		DienderitePickaxeItem.item.func_179218_a(null, world, null, new BlockPos(0, 0, 0), sheep);
 		for (int i = 0; i < 125; i++) {
 			int x = i % 5 - 2, y = i / 5 % 5 - 2, z = i / 25 - 2;
 			assertEquals(Math.max(Math.abs(x), Math.max(Math.abs(y), Math.abs(z))) != 1, world.func_180495_p(new BlockPos(x, y, z)) != null);
@@ -66,8 +66,8 @@ class ClientLoadTest {
 
 	@Test
 	void eatingTheAppleUsesOneAndGivesItsEffects() {
-		ItemStack apples = new ItemStack(IxlezoAppleItem.block, 3);
-		IxlezoAppleItem.block.func_77654_b(apples, world, sheep);
+		ItemStack apples = new ItemStack(IxlezoAppleItem.item, 3);
+		IxlezoAppleItem.item.func_77654_b(apples, world, sheep);
 		assertEquals(2, apples.func_190916_E());
 		assertEquals("[2350/2, 2350/3, 2350/4, 20/2, 2350/3, 23/2, 2350/2, 2350/4, 2350/3, 15/2]",
 				sheep.func_70651_bq().stream().map(e -> e.func_76459_b() + "/" + e.func_76458_c()).toList().toString());
@@ -76,9 +76,9 @@ class ClientLoadTest {
 
 	@Test
 	void theEndDiscPlaysItsSoundAndEndsItsTooltipWithItsLine() {
-		assertEquals("ixlezo:sqdsqd", ((MusicDiscItem) TheEndItem.block).func_185075_h().func_187503_a().id());
+		assertEquals("ixlezo:sqdsqd", ((MusicDiscItem) TheEndItem.item).func_185075_h().func_187503_a().id());
 		List<ITextComponent> tooltip = new ArrayList<>();
-		TheEndItem.block.func_77624_a(null, world, tooltip, null);
+		TheEndItem.item.func_77624_a(null, world, tooltip, null);
 		assertEquals("Now you beat the dragon Listen to the Sadness!", tooltip.get(tooltip.size() - 1).getString());
 	}
 
@@ -95,6 +95,6 @@ class ServerLoadTest {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new ModelRegistryEvent());
 		EntityRendererManager renderers = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(renderers);
-		assertNull(renderers.func_78713_a(EndSheepEntity.entity.func_200721_a(new World())));
+		assertNull(renderers.func_78713_a(EndSheepEntity.entityType.func_200721_a(new World())));
 	}
 }

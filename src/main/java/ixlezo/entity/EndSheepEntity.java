@@ -13,7 +13,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @IxlezoModElements.ModElement.Tag
 
 public class EndSheepEntity extends IxlezoModElements.ModElement {
-	public static EntityType<CowEntity> entity = null;
+	public static EntityType<CowEntity> entityType = null;
 	public EndSheepEntity(IxlezoModElements instance) {
 		super(instance, 150);
 		// A dedicated server never loads the client-only renderer.
@@ -23,7 +23,7 @@ public class EndSheepEntity extends IxlezoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = EntityType.Builder.func_220322_a(CowEntity::new, EntityClassification.CREATURE).func_206830_a("end_sheep");
-		elements.entities.add(() -> entity.setRegistryName("end_sheep"));
+		entityType = EntityType.Builder.func_220322_a(CowEntity::new, EntityClassification.CREATURE).func_206830_a("end_sheep");
+		elements.entities.add(() -> entityType.setRegistryName("end_sheep"));
 	}
 }

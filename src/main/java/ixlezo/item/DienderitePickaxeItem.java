@@ -26,7 +26,7 @@ public class DienderitePickaxeItem extends IxlezoModElements.ModElement {
 	 * earlier gives null.
 	 */
 	@ObjectHolder("ixlezo:dienderite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DienderitePickaxeItem(IxlezoModElements instance) {
 		super(instance, 126);
 	}
@@ -58,8 +58,8 @@ public class DienderitePickaxeItem extends IxlezoModElements.ModElement {
 			// Both ingot fields are read each time this runs, so their holders must already be
 			// filled in by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IxlezoIngotItem.block, 1),
-						new ItemStack(OveriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IxlezoIngotItem.item, 1),
+						new ItemStack(OveriteIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

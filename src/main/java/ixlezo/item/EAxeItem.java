@@ -19,7 +19,7 @@ public class EAxeItem extends IxlezoModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("ixlezo:e_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EAxeItem(IxlezoModElements instance) {
 		super(instance, 146);

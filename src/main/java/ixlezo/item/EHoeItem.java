@@ -19,7 +19,7 @@ public class EHoeItem extends IxlezoModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("ixlezo:e_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EHoeItem(IxlezoModElements instance) {
 		super(instance, 149);

@@ -19,7 +19,7 @@ public class EPickaxeItem extends IxlezoModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("ixlezo:e_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EPickaxeItem(IxlezoModElements instance) {
 		super(instance, 145);

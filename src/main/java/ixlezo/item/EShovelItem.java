@@ -19,7 +19,7 @@ public class EShovelItem extends IxlezoModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("ixlezo:e_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EShovelItem(IxlezoModElements instance) {
 		super(instance, 148);

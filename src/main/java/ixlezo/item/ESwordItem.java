@@ -19,7 +19,7 @@ public class ESwordItem extends IxlezoModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("ixlezo:e_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ESwordItem(IxlezoModElements instance) {
 		super(instance, 147);

@@ -24,7 +24,7 @@ public class IxlezoAppleItem extends IxlezoModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("ixlezo:ixlezo_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IxlezoAppleItem(IxlezoModElements instance) {
 		super(instance, 95);
 	}

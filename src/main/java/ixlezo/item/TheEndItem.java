@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class TheEndItem extends IxlezoModElements.ModElement {
 	@ObjectHolder("ixlezo:the_end")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheEndItem(IxlezoModElements instance) {
 		super(instance, 121);
 	}

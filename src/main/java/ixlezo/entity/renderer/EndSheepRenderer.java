@@ -27,7 +27,7 @@ public class EndSheepRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(EndSheepEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(EndSheepEntity.entityType,
 					renderManager -> new MobRenderer(renderManager, new CowModel(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
