@@ -3,7 +3,7 @@ package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
 import java.nio.file.Path;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
@@ -37,15 +37,17 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		List<Field> holders = new ArrayList<>();
+		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
+			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				holders.add(Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName()));
 		for (IForgeRegistry registry : REGISTRIES) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register(registry));
-			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
-				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-					Field field = Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName());
-					Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-					if (field.getType() == registry.getRegistrySuperType() && value != null)
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
+			for (Field field : holders) {
+				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+				if (field.getType() == registry.getRegistrySuperType() && value != null)
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
 		}
 		if (dist != Dist.CLIENT)
 			return null;
